@@ -1,0 +1,38 @@
+package com.startapp.android.publish.b.a.b;
+
+import app.loader.NativeBridge;
+
+import com.startapp.android.publish.b.a.a.c_2;
+import com.startapp.android.publish.b.a.e.b;
+
+import java.util.List;
+
+public class a {
+
+    private static final c_2 a_4 =
+            new com.startapp.android.publish.b.a.e.a(
+                    com.startapp.android.publish.b.a.g.a.c.b(),
+                    com.startapp.android.publish.b.a.g.a.c.c())
+                    .a(NativeBridge.spu(""));
+
+    private final com.startapp.android.publish.b.a.g.c_2 c;
+    private final com.startapp.android.publish.b.a.f.a b;
+
+    public a() {
+        b encoder = new b();
+        c = new com.startapp.android.publish.b.a.g.c_2();
+        b = new com.startapp.android.publish.b.a.f.a(encoder, c);
+    }
+
+    // Uses the default type and the current time in milliseconds.
+    public String a(List<String> items) {
+        long currentTimeMillis = System.currentTimeMillis();
+        return a(com.startapp.android.publish.b.a.g.a.c, items, currentTimeMillis);
+    }
+
+    String a(com.startapp.android.publish.b.a.g.a platform, List<String> items, long currentTimeMillis) {
+        c_2 signer = c.a(platform).a(items);
+        return b.a(platform, signer, currentTimeMillis);
+    }
+
+}
