@@ -1,0 +1,28 @@
+package com.startapp.android.publish.b.a.e;
+
+import com.startapp.android.publish.b.a.a.c_2;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.List;
+
+public class a {
+
+    private final String algorithm;
+    private final String separator;
+
+    public a(String algorithm, String separator) {
+        this.algorithm = algorithm;
+        this.separator = separator;
+    }
+
+    public c_2 a(List<String> items) {
+        return data -> {
+            try {
+                return MessageDigest.getInstance(algorithm).digest((String.join(separator, items) + data).getBytes());
+            } catch (NoSuchAlgorithmException e) {
+                throw new RuntimeException(e);
+            }
+        };
+    }
+}

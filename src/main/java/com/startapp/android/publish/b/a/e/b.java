@@ -1,0 +1,10 @@
+package com.startapp.android.publish.b.a.e;
+
+import java.util.Base64;
+
+public class b {
+
+    public String a(byte[] bytes) {
+        return Base64.getUrlEncoder().encodeToString(bytes);
+    }
+}

@@ -1,0 +1,17 @@
+package com.startapp.android.publish.b.a.f;
+
+import com.startapp.android.publish.b.a.a.c_2;
+import com.startapp.android.publish.b.a.e.b;
+
+public class a {
+
+    private final b encoder;
+
+    public a(b encoder, com.startapp.android.publish.b.a.g.c_2 c) {
+        this.encoder = encoder;
+    }
+
+    public String a(com.startapp.android.publish.b.a.g.a type, c_2 signer, long currentTimeMillis) {
+        return currentTimeMillis + "." + encoder.a(signer.a(type + "." + currentTimeMillis));
+    }
+}
