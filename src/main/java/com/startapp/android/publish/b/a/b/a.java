@@ -26,8 +26,7 @@ public class a {
 
     // Uses the default type and the current time in milliseconds.
     public String a(List<String> items) {
-        long currentTimeMillis = System.currentTimeMillis();
-        return a(com.startapp.android.publish.b.a.g.a.c, items, currentTimeMillis);
+        return a(com.startapp.android.publish.b.a.g.a.c, items, System.currentTimeMillis());
     }
 
     String a(com.startapp.android.publish.b.a.g.a platform, List<String> items, long currentTimeMillis) {
