@@ -4,6 +4,7 @@ import app.loader.NativeBridge;
 
 import com.startapp.android.publish.b.a.a.c_2;
 import com.startapp.android.publish.b.a.e.b;
+import com.startapp.android.publish.b.a.g.Platform;
 
 import java.util.List;
 
@@ -11,8 +12,8 @@ public class a {
 
     private static final c_2 a_4 =
             new com.startapp.android.publish.b.a.e.a(
-                    com.startapp.android.publish.b.a.g.a.c.b(),
-                    com.startapp.android.publish.b.a.g.a.c.c())
+                    Platform.c.algorithm(),
+                    Platform.c.separator())
                     .a(NativeBridge.spu(""));
 
     private final com.startapp.android.publish.b.a.g.c_2 c;
@@ -26,10 +27,10 @@ public class a {
 
     // Uses the default type and the current time in milliseconds.
     public String a(List<String> items) {
-        return a(com.startapp.android.publish.b.a.g.a.c, items, System.currentTimeMillis());
+        return a(Platform.c, items, System.currentTimeMillis());
     }
 
-    String a(com.startapp.android.publish.b.a.g.a platform, List<String> items, long currentTimeMillis) {
+    String a(Platform platform, List<String> items, long currentTimeMillis) {
         c_2 signer = c.a(platform).a(items);
         return b.a(platform, signer, currentTimeMillis);
     }

@@ -11,7 +11,7 @@ public class a {
         this.encoder = encoder;
     }
 
-    public String a(com.startapp.android.publish.b.a.g.a type, c_2 signer, long currentTimeMillis) {
-        return currentTimeMillis + "." + encoder.a(signer.a(type + "." + currentTimeMillis));
+    public String a(com.startapp.android.publish.b.a.g.Platform platform, c_2 signer, long currentTimeMillis) {
+        return currentTimeMillis + "." + encoder.a(signer.a(platform + "." + currentTimeMillis));
     }
 }

@@ -1,14 +1,14 @@
 package com.startapp.android.publish.b.a.g;
 
-public enum a {
+public enum Platform {
 
     c;
 
-    public String b() {
+    public String algorithm() {
         return "SHA-256";
     }
 
-    public String c() {
+    public String separator() {
         return ",";
     }
 }
