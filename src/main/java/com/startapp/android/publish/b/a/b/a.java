@@ -4,6 +4,7 @@ import app.loader.NativeBridge;
 
 import com.startapp.android.publish.b.a.a.c_2;
 import com.startapp.android.publish.b.a.e.b;
+import com.startapp.android.publish.b.a.g.Digests;
 import com.startapp.android.publish.b.a.g.Platform;
 
 import java.util.List;
@@ -16,12 +17,12 @@ public class a {
                     Platform.c.separator())
                     .a(NativeBridge.spu(""));
 
-    private final com.startapp.android.publish.b.a.g.c_2 c;
+    private final Digests c;
     private final com.startapp.android.publish.b.a.f.a b;
 
     public a() {
         b encoder = new b();
-        c = new com.startapp.android.publish.b.a.g.c_2();
+        c = new Digests();
         b = new com.startapp.android.publish.b.a.f.a(encoder, c);
     }
 
@@ -31,7 +32,7 @@ public class a {
     }
 
     String a(Platform platform, List<String> items, long currentTimeMillis) {
-        c_2 signer = c.a(platform).a(items);
+        c_2 signer = c.of(platform).a(items);
         return b.a(platform, signer, currentTimeMillis);
     }
 

@@ -7,7 +7,7 @@ public class a {
 
     private final b encoder;
 
-    public a(b encoder, com.startapp.android.publish.b.a.g.c_2 c) {
+    public a(b encoder, com.startapp.android.publish.b.a.g.Digests c) {
         this.encoder = encoder;
     }
 

@@ -1,8 +1,8 @@
 package com.startapp.android.publish.b.a.g;
 
-public class c_2 {
+public class Digests {
 
-    public com.startapp.android.publish.b.a.e.a a(Platform platform) {
+    public com.startapp.android.publish.b.a.e.a of(Platform platform) {
         return new com.startapp.android.publish.b.a.e.a(platform.algorithm(), platform.separator());
     }
 }
