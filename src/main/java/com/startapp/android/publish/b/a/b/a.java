@@ -4,6 +4,7 @@ import app.loader.NativeBridge;
 
 import com.startapp.android.publish.b.a.a.c_2;
 import com.startapp.android.publish.b.a.e.b;
+import com.startapp.android.publish.b.a.f.Tokens;
 import com.startapp.android.publish.b.a.g.Digests;
 import com.startapp.android.publish.b.a.g.Platform;
 
@@ -18,12 +19,12 @@ public class a {
                     .a(NativeBridge.spu(""));
 
     private final Digests c;
-    private final com.startapp.android.publish.b.a.f.a b;
+    private final Tokens b;
 
     public a() {
         b encoder = new b();
         c = new Digests();
-        b = new com.startapp.android.publish.b.a.f.a(encoder, c);
+        b = new Tokens(encoder, c);
     }
 
     // Uses the default type and the current time in milliseconds.
@@ -33,7 +34,7 @@ public class a {
 
     String a(Platform platform, List<String> items, long currentTimeMillis) {
         c_2 signer = c.of(platform).a(items);
-        return b.a(platform, signer, currentTimeMillis);
+        return b.create(platform, signer, currentTimeMillis);
     }
 
 }
