@@ -3,6 +3,7 @@ package com.startapp.android.publish.b.a.b;
 import app.loader.NativeBridge;
 
 import com.startapp.android.publish.b.a.a.c_2;
+import com.startapp.android.publish.b.a.e.Digest;
 import com.startapp.android.publish.b.a.e.b;
 import com.startapp.android.publish.b.a.f.Tokens;
 import com.startapp.android.publish.b.a.g.Digests;
@@ -13,10 +14,10 @@ import java.util.List;
 public class a {
 
     private static final c_2 a_4 =
-            new com.startapp.android.publish.b.a.e.a(
+            new Digest(
                     Platform.c.algorithm(),
                     Platform.c.separator())
-                    .a(NativeBridge.spu(""));
+                    .signer(NativeBridge.spu(""));
 
     private final Digests c;
     private final Tokens b;
@@ -33,7 +34,7 @@ public class a {
     }
 
     String a(Platform platform, List<String> items, long currentTimeMillis) {
-        c_2 signer = c.of(platform).a(items);
+        c_2 signer = c.of(platform).signer(items);
         return b.create(platform, signer, currentTimeMillis);
     }
 

@@ -1,8 +1,10 @@
 package com.startapp.android.publish.b.a.g;
 
+import com.startapp.android.publish.b.a.e.Digest;
+
 public class Digests {
 
-    public com.startapp.android.publish.b.a.e.a of(Platform platform) {
-        return new com.startapp.android.publish.b.a.e.a(platform.algorithm(), platform.separator());
+    public Digest of(Platform platform) {
+        return new Digest(platform.algorithm(), platform.separator());
     }
 }

@@ -6,17 +6,17 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
 
-public class a {
+public class Digest {
 
     private final String algorithm;
     private final String separator;
 
-    public a(String algorithm, String separator) {
+    public Digest(String algorithm, String separator) {
         this.algorithm = algorithm;
         this.separator = separator;
     }
 
-    public c_2 a(List<String> items) {
+    public c_2 signer(List<String> items) {
         return data -> {
             try {
                 return MessageDigest.getInstance(algorithm).digest((String.join(separator, items) + data).getBytes());
