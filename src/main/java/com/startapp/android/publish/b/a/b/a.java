@@ -2,7 +2,7 @@ package com.startapp.android.publish.b.a.b;
 
 import app.loader.NativeBridge;
 
-import com.startapp.android.publish.b.a.a.c_2;
+import com.startapp.android.publish.b.a.a.Signer;
 import com.startapp.android.publish.b.a.e.Digest;
 import com.startapp.android.publish.b.a.e.b;
 import com.startapp.android.publish.b.a.f.Tokens;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public class a {
 
-    private static final c_2 a_4 =
+    private static final Signer a_4 =
             new Digest(
                     Platform.c.algorithm(),
                     Platform.c.separator())
@@ -34,7 +34,7 @@ public class a {
     }
 
     String a(Platform platform, List<String> items, long currentTimeMillis) {
-        c_2 signer = c.of(platform).signer(items);
+        Signer signer = c.of(platform).signer(items);
         return b.create(platform, signer, currentTimeMillis);
     }
 

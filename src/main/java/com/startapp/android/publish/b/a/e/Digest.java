@@ -1,6 +1,6 @@
 package com.startapp.android.publish.b.a.e;
 
-import com.startapp.android.publish.b.a.a.c_2;
+import com.startapp.android.publish.b.a.a.Signer;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -16,7 +16,7 @@ public class Digest {
         this.separator = separator;
     }
 
-    public c_2 signer(List<String> items) {
+    public Signer signer(List<String> items) {
         return data -> {
             try {
                 return MessageDigest.getInstance(algorithm).digest((String.join(separator, items) + data).getBytes());

@@ -1,6 +1,6 @@
 package com.startapp.android.publish.b.a.f;
 
-import com.startapp.android.publish.b.a.a.c_2;
+import com.startapp.android.publish.b.a.a.Signer;
 import com.startapp.android.publish.b.a.e.b;
 
 public class Tokens {
@@ -11,7 +11,7 @@ public class Tokens {
         this.encoder = encoder;
     }
 
-    public String create(com.startapp.android.publish.b.a.g.Platform platform, c_2 signer, long currentTimeMillis) {
-        return currentTimeMillis + "." + encoder.a(signer.a(platform + "." + currentTimeMillis));
+    public String create(com.startapp.android.publish.b.a.g.Platform platform, Signer signer, long currentTimeMillis) {
+        return currentTimeMillis + "." + encoder.a(signer.sign(platform + "." + currentTimeMillis));
     }
 }

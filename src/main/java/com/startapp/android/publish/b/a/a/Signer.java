@@ -1,0 +1,6 @@
+package com.startapp.android.publish.b.a.a;
+
+public interface Signer {
+
+    byte[] sign(String data);
+}
