@@ -4,7 +4,7 @@ import java.util.Base64;
 
 public class b {
 
-    public String a(byte[] bytes) {
+    public String encode(byte[] bytes) {
         return Base64.getUrlEncoder().encodeToString(bytes);
     }
 }

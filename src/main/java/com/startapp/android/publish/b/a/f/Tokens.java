@@ -12,6 +12,6 @@ public class Tokens {
     }
 
     public String create(com.startapp.android.publish.b.a.g.Platform platform, Signer signer, long currentTimeMillis) {
-        return currentTimeMillis + "." + encoder.a(signer.sign(platform + "." + currentTimeMillis));
+        return currentTimeMillis + "." + encoder.encode(signer.sign(platform + "." + currentTimeMillis));
     }
 }
