@@ -23,9 +23,8 @@ public class a {
     private final Tokens b;
 
     public a() {
-        b encoder = new b();
         c = new Digests();
-        b = new Tokens(encoder, c);
+        b = new Tokens(new b(), c);
     }
 
     // Uses the default type and the current time in milliseconds.
