@@ -19,12 +19,12 @@ public class a {
                     Platform.c.separator())
                     .signer(NativeBridge.spu(""));
 
-    private final Digests c;
+    private final Digests digests;
     private final Tokens b;
 
     public a() {
-        c = new Digests();
-        b = new Tokens(new b(), c);
+        digests = new Digests();
+        b = new Tokens(new b(), digests);
     }
 
     // Uses the default type and the current time in milliseconds.
@@ -33,7 +33,7 @@ public class a {
     }
 
     String a(Platform platform, List<String> items, long currentTimeMillis) {
-        Signer signer = c.of(platform).signer(items);
+        Signer signer = digests.of(platform).signer(items);
         return b.create(platform, signer, currentTimeMillis);
     }
 
