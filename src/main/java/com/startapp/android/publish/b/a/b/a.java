@@ -20,11 +20,11 @@ public class a {
                     .signer(NativeBridge.spu(""));
 
     private final Digests digests;
-    private final Tokens b;
+    private final Tokens tokens;
 
     public a() {
         digests = new Digests();
-        b = new Tokens(new b(), digests);
+        tokens = new Tokens(new b(), digests);
     }
 
     // Uses the default type and the current time in milliseconds.
@@ -34,7 +34,7 @@ public class a {
 
     String a(Platform platform, List<String> items, long currentTimeMillis) {
         Signer signer = digests.of(platform).signer(items);
-        return b.create(platform, signer, currentTimeMillis);
+        return tokens.create(platform, signer, currentTimeMillis);
     }
 
 }
