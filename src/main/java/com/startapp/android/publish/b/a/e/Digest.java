@@ -2,8 +2,7 @@ package com.startapp.android.publish.b.a.e;
 
 import com.startapp.android.publish.b.a.a.Signer;
 
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import java.security.*;
 import java.util.List;
 
 public class Digest {
