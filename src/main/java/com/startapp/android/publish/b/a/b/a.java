@@ -4,7 +4,7 @@ import app.loader.NativeBridge;
 
 import com.startapp.android.publish.b.a.a.Signer;
 import com.startapp.android.publish.b.a.e.Digest;
-import com.startapp.android.publish.b.a.e.b;
+import com.startapp.android.publish.b.a.e.Encoder;
 import com.startapp.android.publish.b.a.f.Tokens;
 import com.startapp.android.publish.b.a.g.Digests;
 import com.startapp.android.publish.b.a.g.Platform;
@@ -24,7 +24,7 @@ public class a {
 
     public a() {
         digests = new Digests();
-        tokens = new Tokens(new b(), digests);
+        tokens = new Tokens(new Encoder(), digests);
     }
 
     // Uses the default type and the current time in milliseconds.

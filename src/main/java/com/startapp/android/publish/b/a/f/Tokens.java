@@ -1,13 +1,13 @@
 package com.startapp.android.publish.b.a.f;
 
 import com.startapp.android.publish.b.a.a.Signer;
-import com.startapp.android.publish.b.a.e.b;
+import com.startapp.android.publish.b.a.e.Encoder;
 
 public class Tokens {
 
-    private final b encoder;
+    private final Encoder encoder;
 
-    public Tokens(b encoder, com.startapp.android.publish.b.a.g.Digests c) {
+    public Tokens(Encoder encoder, com.startapp.android.publish.b.a.g.Digests c) {
         this.encoder = encoder;
     }
 
