@@ -7,7 +7,7 @@ public class Tokens {
 
     private final Encoder encoder;
 
-    public Tokens(Encoder encoder, com.startapp.android.publish.b.a.g.Digests c) {
+    public Tokens(Encoder encoder, com.startapp.android.publish.b.a.g.Digests digests) {
         this.encoder = encoder;
     }
 
