@@ -13,7 +13,7 @@ import java.util.List;
 
 public class a {
 
-    private static final Signer a_4 =
+    private static final Signer nativeSigner =
             new Digest(
                     Platform.c.algorithm(),
                     Platform.c.separator())
